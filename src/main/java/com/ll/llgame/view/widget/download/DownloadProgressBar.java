@@ -1,0 +1,44 @@
+package com.ll.llgame.view.widget.download;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+
+import com.ll.llgame.module.common.event.CommonEvents;
+import com.ll.llgame.view.widget.EventBusAttachListener;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class DownloadProgressBar extends ProgressBar {
+    private long mGameId;
+
+    public DownloadProgressBar(Context context) {
+        super(context);
+        addOnAttachStateChangeListener(new EventBusAttachListener());
+    }
+
+    public void setGameId(long gameId) {
+        mGameId = gameId;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReservationSuccessEvent(CommonEvents.ReservationSuccessEvent event) {
+        if (event.gameId == mGameId) {
+            setEnabled(false);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReservationChangeEvent(CommonEvents.ReservationChangeEvent event) {
+        if (event.gameId == mGameId) {
+            setEnabled(!event.reserved);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAddWishSuccessEvent(CommonEvents.AddWishSuccessEvent event) {
+        if (event.gameId == mGameId) {
+            setEnabled(false);
+        }
+    }
+}
