@@ -283,12 +283,6 @@ public class EventSubscriberIndex implements org.greenrobot.eventbus.meta.Subscr
     public org.greenrobot.eventbus.meta.SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // The lookup matches the exact Class object; a subclass or any other class that is not
         // listed yields null.
-        org.greenrobot.eventbus.meta.SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        // Both branches return what the map gave back, so a null result passes through unchanged.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
